@@ -9,8 +9,6 @@ import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_A
 import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field;
 import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Fk;
 
-import java.util.List;
-
 import manifold.internal.runtime.Bootstrap;
 
 public class GWXmlBackedInstanceEnhancement {
@@ -26,51 +24,51 @@ public class GWXmlBackedInstanceEnhancement {
   //## _ _ _ Methods
 
   public static String getExternalUpdateUser(XmlBackedInstance this_1) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
-    return ((XmlBackedInstance)(instance) == null ? null : instance.getExternal_UpdateUser());
+    return (instance == null ? null : instance.getExternal_UpdateUser());
   }
 
   public static String getExternalUpdateApp(XmlBackedInstance this_1) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
-    return ((XmlBackedInstance)(instance) == null ? null : instance.getExternal_UpdateApp());
+    return (instance == null ? null : instance.getExternal_UpdateApp());
   }
 
   public static String getPublicID(XmlBackedInstance this_1) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
     return GWXmlBackedInstanceCoreEnhancement.fieldValue(instance, "PublicID");
   }
 
   public static XmlBackedInstance_Array nonNullArrayByName(XmlBackedInstance this_1, java.lang.String arrayName) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
     XmlBackedInstance_Array instanceArray = GWXmlBackedInstanceCoreEnhancement.arrayByName(instance, arrayName);
 
-    if ((XmlBackedInstance_Array)((XmlBackedInstance_Array)(instanceArray) == null ? null : instanceArray) == null) {
+    if (instanceArray == null) {
       instanceArray = new XmlBackedInstance_Array();
       instanceArray.setName(arrayName);
-      ((XmlBackedInstance)(this_1) == null ? null : this_1.getArray()).add(instanceArray);
+      (this_1 == null ? null : this_1.getArray()).add(instanceArray);
     }
 
     return instanceArray;
   }
 
   public static XmlBackedInstance_Fk nonNullForeignKeyByName(XmlBackedInstance this_1, java.lang.String fkName, java.lang.String fkEntityType) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
     XmlBackedInstance_Fk instanceFk = GWXmlBackedInstanceCoreEnhancement.foreignKeyByName(instance, fkName);
 
-    if ((XmlBackedInstance_Fk)((XmlBackedInstance_Fk)(instanceFk) == null ? null : instanceFk) == null) {
+    if (instanceFk == null) {
       instanceFk = new XmlBackedInstance_Fk();
-      ((XmlBackedInstance)(this_1) == null ? null : this_1.getFk()).add(instanceFk);
+      (this_1 == null ? null : this_1.getFk()).add(instanceFk);
       instanceFk.setName(fkName);
       instanceFk.setXmlBackedInstance(new XmlBackedInstance());
-      XmlBackedInstance_Fk fk = (XmlBackedInstance_Fk)instanceFk;
+      XmlBackedInstance_Fk fk = instanceFk;
       XmlBackedInstance fkEntity;
-      if ((XmlBackedInstance_Fk)(fk) == null){
-        fkEntity = (XmlBackedInstance)null;
+      if (fk == null){
+        fkEntity = null;
       } else {
         XmlBackedInstance fkInstance = fk.getXmlBackedInstance();
         fkEntity = (XmlBackedInstance)(fkInstance == null ? MemberAccessTransformer.autoCreateEntityInstance(fk,
@@ -84,43 +82,43 @@ public class GWXmlBackedInstanceEnhancement {
   }
 
   public static String phoneFieldValue(XmlBackedInstance this_1, java.lang.String fieldName) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
     XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName(instance, fieldName);
 
-    java.lang.String value = ((XmlBackedInstance_Field)(field) == null ? null : field.getValue());
+    java.lang.String value = (field == null ? null : field.getValue());
 
     return PhoneUtil.normalize(value);
   }
 
   public static String origValue(XmlBackedInstance this_1, java.lang.String name) {
-    XmlBackedInstance instance = (XmlBackedInstance)this_1;
+    XmlBackedInstance instance = this_1;
 
     XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName(instance, name);
 
-    return ((XmlBackedInstance_Field)(field) == null ? null : field.getOrigValue());
+    return (field == null ? null : field.getOrigValue());
   }
 
   public static boolean hasChangedPrimaryAddress(XmlBackedInstance this_1) {
-    XmlBackedInstance entity = (XmlBackedInstance)this_1;
+    XmlBackedInstance entity = this_1;
 
-    if (((XmlBackedInstance)(entity) == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(entity)) == null) {
-      XmlBackedInstance_Fk primaryFk = ((XmlBackedInstance)(entity) == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddressForeignKey(entity));
+    if ((entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(entity)) == null) {
+      XmlBackedInstance_Fk primaryFk = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddressForeignKey(entity));
       if ((primaryFk == null ? null : primaryFk.getOrigValue()) == null) {
         return false;
       }
     }
 
-    XmlBackedInstance_Fk primaryAddressFk = ((XmlBackedInstance)(entity) == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddressForeignKey(entity));
+    XmlBackedInstance_Fk primaryAddressFk = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddressForeignKey(entity));
     java.lang.String primFk = (primaryAddressFk == null ? null : primaryAddressFk.getOrigValue());
 
-    XmlBackedInstance primaryAddress = ((XmlBackedInstance)(this_1) == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(this_1));
+    XmlBackedInstance primaryAddress = (this_1 == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(this_1));
     java.lang.String primAdd = (primaryAddress == null ? null : GWXmlBackedInstanceCoreEnhancement.getLinkID(primaryAddress));
 
     // Same primary address as before: it only counts as changed if one of its fields was modified
     if (primFk == primAdd || (primFk != null && primAdd != null && primFk.equals(primAdd))) {
-      XmlBackedInstance currentPrimaryAddress = ((XmlBackedInstance)(this_1) == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(this_1));
-      if ((XmlBackedInstance_Field)CoreIterableEnhancement.firstWhere((List<?extends XmlBackedInstance_Field>)(currentPrimaryAddress == null ? null : currentPrimaryAddress.getField()), new GWXmlBackedInstanceEnhancement.block_0_()) == null) {
+      XmlBackedInstance currentPrimaryAddress = (this_1 == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(this_1));
+      if (CoreIterableEnhancement.firstWhere((currentPrimaryAddress == null ? null : currentPrimaryAddress.getField()), new GWXmlBackedInstanceEnhancement.block_0_()) == null) {
         return false;
       }
 
@@ -145,9 +143,9 @@ public class GWXmlBackedInstanceEnhancement {
     public final java.lang.Object invoke(java.lang.Object elt) {
       var field = (XmlBackedInstance_Field)elt;
 
-      var origValue = ((java.lang.String)(((XmlBackedInstance_Field)(field) == null ? null : field.getOrigValue())));
+      var origValue = (field == null ? null : field.getOrigValue());
 
-      var value = ((java.lang.String)(((XmlBackedInstance_Field)(field) == null ? null : field.getValue())));
+      var value = (field == null ? null : field.getValue());
 
       return origValue != value && (origValue == null || value == null || !origValue.equals(value));
     }
