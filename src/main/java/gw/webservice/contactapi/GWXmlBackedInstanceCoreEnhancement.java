@@ -14,8 +14,8 @@ public class GWXmlBackedInstanceCoreEnhancement {
 
   //## _ _ _ Methods
 
-  public static XmlBackedInstance_Field fieldByName(XmlBackedInstance this_1, java.lang.String name) {
-    for (XmlBackedInstance_Field field : this_1.getField()) {
+  public static XmlBackedInstance_Field fieldByName(XmlBackedInstance instance, java.lang.String name) {
+    for (XmlBackedInstance_Field field : instance.getField()) {
       if (name.equals(field.getName())) {
         return field;
       }
@@ -24,14 +24,14 @@ public class GWXmlBackedInstanceCoreEnhancement {
     return null;
   }
 
-  public static String fieldValue(XmlBackedInstance this_1, java.lang.String name) {
-    XmlBackedInstance_Field field = fieldByName(this_1, name);
+  public static String fieldValue(XmlBackedInstance instance, java.lang.String name) {
+    XmlBackedInstance_Field field = fieldByName(instance, name);
 
     return (field == null ? null : field.getValue());
   }
 
-  public static XmlBackedInstance_Array arrayByName(XmlBackedInstance this_1, java.lang.String name) {
-    for (XmlBackedInstance_Array array : this_1.getArray()) {
+  public static XmlBackedInstance_Array arrayByName(XmlBackedInstance instance, java.lang.String name) {
+    for (XmlBackedInstance_Array array : instance.getArray()) {
       if (name.equals(array.getName())) {
         return array;
       }
@@ -40,8 +40,8 @@ public class GWXmlBackedInstanceCoreEnhancement {
     return null;
   }
 
-  public static XmlBackedInstance_Fk foreignKeyByName(XmlBackedInstance this_1, java.lang.String name) {
-    for (XmlBackedInstance_Fk fk : this_1.getFk()) {
+  public static XmlBackedInstance_Fk foreignKeyByName(XmlBackedInstance instance, java.lang.String name) {
+    for (XmlBackedInstance_Fk fk : instance.getFk()) {
       if (name.equals(fk.getName())) {
         return fk;
       }
@@ -50,20 +50,20 @@ public class GWXmlBackedInstanceCoreEnhancement {
     return null;
   }
 
-  public static XmlBackedInstance_Fk getPrimaryAddressForeignKey(XmlBackedInstance this_1) {
+  public static XmlBackedInstance_Fk getPrimaryAddressForeignKey(XmlBackedInstance instance) {
 
-    return foreignKeyByName(this_1, "PrimaryAddress");
+    return foreignKeyByName(instance, "PrimaryAddress");
   }
 
-  public static XmlBackedInstance getPrimaryAddress(XmlBackedInstance this_1) {
-    XmlBackedInstance_Fk fk = getPrimaryAddressForeignKey(this_1);
+  public static XmlBackedInstance getPrimaryAddress(XmlBackedInstance instance) {
+    XmlBackedInstance_Fk fk = getPrimaryAddressForeignKey(instance);
 
     return (fk == null ? null : fk.getXmlBackedInstance());
   }
 
-  public static String getLinkID(XmlBackedInstance this_1) {
+  public static String getLinkID(XmlBackedInstance instance) {
 
-    return fieldValue(this_1, "LinkID");
+    return fieldValue(instance, "LinkID");
   }
 
 }

@@ -23,55 +23,49 @@ public class GWXmlBackedInstanceEnhancement {
 
   //## _ _ _ Methods
 
-  public static String getExternalUpdateUser(XmlBackedInstance this_1) {
-    XmlBackedInstance instance = this_1;
+  public static String getExternalUpdateUser(XmlBackedInstance instance) {
 
     return (instance == null ? null : instance.getExternal_UpdateUser());
   }
 
-  public static String getExternalUpdateApp(XmlBackedInstance this_1) {
-    XmlBackedInstance instance = this_1;
+  public static String getExternalUpdateApp(XmlBackedInstance instance) {
 
     return (instance == null ? null : instance.getExternal_UpdateApp());
   }
 
-  public static String getPublicID(XmlBackedInstance this_1) {
-    XmlBackedInstance instance = this_1;
+  public static String getPublicID(XmlBackedInstance instance) {
 
     return GWXmlBackedInstanceCoreEnhancement.fieldValue(instance, "PublicID");
   }
 
-  public static XmlBackedInstance_Array nonNullArrayByName(XmlBackedInstance this_1, java.lang.String arrayName) {
-    XmlBackedInstance instance = this_1;
+  public static XmlBackedInstance_Array nonNullArrayByName(XmlBackedInstance instance, java.lang.String arrayName) {
 
     XmlBackedInstance_Array instanceArray = GWXmlBackedInstanceCoreEnhancement.arrayByName(instance, arrayName);
 
     if (instanceArray == null) {
       instanceArray = new XmlBackedInstance_Array();
       instanceArray.setName(arrayName);
-      (this_1 == null ? null : this_1.getArray()).add(instanceArray);
+      instance.getArray().add(instanceArray);
     }
 
     return instanceArray;
   }
 
-  public static XmlBackedInstance_Fk nonNullForeignKeyByName(XmlBackedInstance this_1, java.lang.String fkName, java.lang.String fkEntityType) {
-    XmlBackedInstance instance = this_1;
+  public static XmlBackedInstance_Fk nonNullForeignKeyByName(XmlBackedInstance instance, java.lang.String fkName, java.lang.String fkEntityType) {
 
     XmlBackedInstance_Fk instanceFk = GWXmlBackedInstanceCoreEnhancement.foreignKeyByName(instance, fkName);
 
     if (instanceFk == null) {
       instanceFk = new XmlBackedInstance_Fk();
-      (this_1 == null ? null : this_1.getFk()).add(instanceFk);
+      instance.getFk().add(instanceFk);
       instanceFk.setName(fkName);
       instanceFk.setXmlBackedInstance(new XmlBackedInstance());
-      XmlBackedInstance_Fk fk = instanceFk;
       XmlBackedInstance fkEntity;
-      if (fk == null){
+      if (instanceFk == null){
         fkEntity = null;
       } else {
-        XmlBackedInstance fkInstance = fk.getXmlBackedInstance();
-        fkEntity = (XmlBackedInstance)(fkInstance == null ? MemberAccessTransformer.autoCreateEntityInstance(fk,
+        XmlBackedInstance fkInstance = instanceFk.getXmlBackedInstance();
+        fkEntity = (XmlBackedInstance)(fkInstance == null ? MemberAccessTransformer.autoCreateEntityInstance(instanceFk,
           "gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Fk", "XmlBackedInstance")
           : fkInstance);
       }
@@ -81,8 +75,7 @@ public class GWXmlBackedInstanceEnhancement {
     return instanceFk;
   }
 
-  public static String phoneFieldValue(XmlBackedInstance this_1, java.lang.String fieldName) {
-    XmlBackedInstance instance = this_1;
+  public static String phoneFieldValue(XmlBackedInstance instance, java.lang.String fieldName) {
 
     XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName(instance, fieldName);
 
@@ -91,16 +84,14 @@ public class GWXmlBackedInstanceEnhancement {
     return PhoneUtil.normalize(value);
   }
 
-  public static String origValue(XmlBackedInstance this_1, java.lang.String name) {
-    XmlBackedInstance instance = this_1;
+  public static String origValue(XmlBackedInstance instance, java.lang.String name) {
 
     XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName(instance, name);
 
     return (field == null ? null : field.getOrigValue());
   }
 
-  public static boolean hasChangedPrimaryAddress(XmlBackedInstance this_1) {
-    XmlBackedInstance entity = this_1;
+  public static boolean hasChangedPrimaryAddress(XmlBackedInstance entity) {
 
     if ((entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(entity)) == null) {
       XmlBackedInstance_Fk primaryFk = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddressForeignKey(entity));
@@ -112,12 +103,12 @@ public class GWXmlBackedInstanceEnhancement {
     XmlBackedInstance_Fk primaryAddressFk = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddressForeignKey(entity));
     java.lang.String primFk = (primaryAddressFk == null ? null : primaryAddressFk.getOrigValue());
 
-    XmlBackedInstance primaryAddress = (this_1 == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(this_1));
+    XmlBackedInstance primaryAddress = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(entity));
     java.lang.String primAdd = (primaryAddress == null ? null : GWXmlBackedInstanceCoreEnhancement.getLinkID(primaryAddress));
 
     // Same primary address as before: it only counts as changed if one of its fields was modified
     if (primFk == primAdd || (primFk != null && primAdd != null && primFk.equals(primAdd))) {
-      XmlBackedInstance currentPrimaryAddress = (this_1 == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(this_1));
+      XmlBackedInstance currentPrimaryAddress = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(entity));
       if (CoreIterableEnhancement.firstWhere((currentPrimaryAddress == null ? null : currentPrimaryAddress.getField()), new GWXmlBackedInstanceEnhancement.block_0_()) == null) {
         return false;
       }
