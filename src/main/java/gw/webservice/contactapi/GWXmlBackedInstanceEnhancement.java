@@ -1,7 +1,6 @@
 package gw.webservice.contactapi;
 
 import gw.api.util.PhoneUtil;
-import gw.internal.gosu.ir.transform.expression.MemberAccessTransformer;
 import gw.lang.enhancements.CoreIterableEnhancement;
 import gw.lang.function.Function1;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
@@ -60,16 +59,7 @@ public class GWXmlBackedInstanceEnhancement {
       instance.getFk().add(instanceFk);
       instanceFk.setName(fkName);
       instanceFk.setXmlBackedInstance(new XmlBackedInstance());
-      XmlBackedInstance fkEntity;
-      if (instanceFk == null){
-        fkEntity = null;
-      } else {
-        XmlBackedInstance fkInstance = instanceFk.getXmlBackedInstance();
-        fkEntity = (XmlBackedInstance)(fkInstance == null ? MemberAccessTransformer.autoCreateEntityInstance(instanceFk,
-          "gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Fk", "XmlBackedInstance")
-          : fkInstance);
-      }
-      fkEntity.setEntityType(fkEntityType);
+      instanceFk.getXmlBackedInstance().setEntityType(fkEntityType);
     }
 
     return instanceFk;
