@@ -99,7 +99,7 @@ public class GWXmlBackedInstanceEnhancement {
     // Same primary address as before: it only counts as changed if one of its fields was modified
     if (primFk == primAdd || (primFk != null && primAdd != null && primFk.equals(primAdd))) {
       XmlBackedInstance currentPrimaryAddress = (entity == null ? null : GWXmlBackedInstanceCoreEnhancement.getPrimaryAddress(entity));
-      if (CoreIterableEnhancement.firstWhere((currentPrimaryAddress == null ? null : currentPrimaryAddress.getField()), new GWXmlBackedInstanceEnhancement.block_0_()) == null) {
+      if (CoreIterableEnhancement.firstWhere((currentPrimaryAddress == null ? null : currentPrimaryAddress.getField()), new FieldChangedBlock()) == null) {
         return false;
       }
 
@@ -108,14 +108,14 @@ public class GWXmlBackedInstanceEnhancement {
     return true;
   }
 
-  public static class block_0_ extends Function1 {
+  public static class FieldChangedBlock extends Function1 {
     static {
       Bootstrap.init();
     }
 
     //## _ _ _ Constructor
 
-    public block_0_() {
+    public FieldChangedBlock() {
     }
 
 
